@@ -64,3 +64,9 @@ public class sango extends  Cocos2dxActivity {
         }
     }
 }
+
+class LuaGLSurfaceView extends Cocos2dxGLSurfaceView {
+    LuaGLSurfaceView(sango activity) {
+        super(activity);
+    }
+}

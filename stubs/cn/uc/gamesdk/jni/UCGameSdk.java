@@ -1,0 +1,12 @@
+// Stand-in for the UC game SDK's Lua bridge; it shows no float button, so both do nothing.
+package cn.uc.gamesdk.jni;
+
+import android.app.Activity;
+
+public class UCGameSdk {
+    public static void setCurrentActivity(Activity activity) {
+    }
+
+    public static void destroyFloatButton() {
+    }
+}
