@@ -11,7 +11,7 @@ import cn.uc.gamesdk.jni.UCGameSdk;
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
-public class sango extends  Cocos2dxActivity {
+public class sango extends Cocos2dxActivity {
     static {
         // Loaded when the class initializes, before onCreate runs.
         System.loadLibrary("cocos2dlua");
