@@ -1,4 +1,4 @@
-// Stand-in for the UC game SDK's callback listener.
+// Stand-in for the UC game SDK.
 package cn.uc.gamesdk;
 
 public interface UCCallbackListener<T> {

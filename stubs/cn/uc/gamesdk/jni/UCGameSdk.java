@@ -1,4 +1,4 @@
-// Stand-in for the UC game SDK's Lua bridge; it shows no float button, so both do nothing.
+// Stand-in for the UC game SDK's Lua bridge; it does nothing.
 package cn.uc.gamesdk.jni;
 
 import android.app.Activity;

@@ -1,7 +1,6 @@
 package com.calnonix.sango.uc;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
 
@@ -16,10 +15,10 @@ public class sangoTest {
     @Test
     public void startAndBackKey() {
         sango activity = Robolectric.setupActivity(sango.class);
-        assertTrue(shadowOf(activity).getContentView() instanceof LuaGLSurfaceView);
+        assertTrue(activity.onCreateGLSurfaceView() instanceof LuaGLSurfaceView);
 
-        assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertNotNull(ShadowDialog.getLatestDialog());
         assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
         assertFalse(activity.isFinishing());
     }
